@@ -1,0 +1,15 @@
+// Minecraft stand-in for Goal.
+package net.minecraft;
+
+import java.util.EnumSet;
+
+public abstract class class_1352 {
+    public enum class_4134 { field_18408 }
+
+    public void method_6265(EnumSet<class_4134> controls) {
+    }
+
+    public abstract boolean method_6264();
+
+    public abstract boolean method_6266();
+}
