@@ -23,14 +23,14 @@ public class CreeperDefendOwnerGoal extends class_1352 {
         if (!tc.friendlycreeper$isTamed()) return false;
         if (tc.friendlycreeper$isSitting()) return false;
         class_1309 target = creeper.method_5968();
-        // Starts only for a target that is not a class_1657 and not method_29504.
+        // Starts only for a target that is not a player and not dead.
         return target != null && !(target instanceof class_1657) && !target.method_29504();
     }
 
     @Override
     public boolean method_6266() {
         class_1309 target = creeper.method_5968();
-        // Tamed, sitting and class_1657 checks are not repeated, so once started this runs while
+        // Tamed, sitting and player checks are not repeated, so once started this runs while
         // target and creeper both return false from method_29504.
         return target != null && !target.method_29504() && !creeper.method_29504();
     }
